@@ -1,0 +1,25 @@
+package net.mcreator.supremetaboule.procedures;
+
+import java.util.Map;
+
+import net.mcreator.supremetaboule.SupremeTabouleMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class TabouleDivinProcedureFoodEatenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SupremeTabouleMod.LOGGER.warn("Failed to load dependency entity for procedure TabouleDivinProcedureFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 1));
+		}
+	}
+}
