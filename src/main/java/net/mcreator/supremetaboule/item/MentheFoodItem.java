@@ -51,9 +51,6 @@ public class MentheFoodItem extends SupremeTabouleModElements.ModElement {
 			// The parent runs first, so eating is applied before the procedure. The parent's stack
 			// is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives only the "entity" key. Any other key it looks up is absent
 			// from this map.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -53,9 +53,6 @@ public class TabouleCheatFoodItem extends SupremeTabouleModElements.ModElement {
 			// The check on itemstack below only means something after super has acted on the
 			// stack.
 			super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			{
 				// The procedure runs after super but before the branch, so it fires on every
 				// finished use, whether or not the stack is spent. It gets the eater under the key

@@ -52,9 +52,6 @@ public class TabouleMexicainFoodItem extends SupremeTabouleModElements.ModElemen
 			// super acts on the stack first. The check on itemstack below depends on what it
 			// leaves.
 			super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			{
 				// The procedure runs after super and before the branch, so it fires on every
 				// finished use, spent stack or not. The eater is passed under the key "entity".
